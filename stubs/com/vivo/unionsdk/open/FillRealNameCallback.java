@@ -1,0 +1,6 @@
+/* Plain stand-in for the vivo account (union) SDK: it signs nobody in and keeps what it is handed, so that a run answers in the vivo side's place. */
+package com.vivo.unionsdk.open;
+
+public interface FillRealNameCallback {
+    void onRealNameStatus(int resultCode);
+}
