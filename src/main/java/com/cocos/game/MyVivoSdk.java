@@ -359,6 +359,7 @@ public class MyVivoSdk {
             return;
         }
         InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder(Constans.SDK_INTERSTIAL_ID);
+        final VivoInterstitialAd[] thisAd = new VivoInterstitialAd[1];
         mVivoInterstialAd = new VivoInterstitialAd(mainActivity, builder.build(), new IAdListener() {
             @Override
             public void onAdShow() {
@@ -372,9 +373,8 @@ public class MyVivoSdk {
 
             @Override
             public void onAdReady() {
-                // Reads the field rather than a local copy, so a second call made before this
-                // fires would show the newer ad.
-                mVivoInterstialAd.showAd();//广告加载成功
+                // Shows the ad this listener was built with, even if a later call replaced the field.
+                thisAd[0].showAd();//广告加载成功
                 hideFloatIcon();
                 hideBanner();
             }
@@ -391,6 +391,7 @@ public class MyVivoSdk {
 
             }
         });
+        thisAd[0] = mVivoInterstialAd;
         mVivoInterstialAd.load();//加载广告
     }
 
@@ -404,10 +405,11 @@ public class MyVivoSdk {
             return;
         }
         VideoAdParams.Builder builder = new VideoAdParams.Builder(Constans.VIDEO_POSITION_ID);
+        final VivoVideoAd[] thisAd = new VivoVideoAd[1];
         mVivoVideoAd = new VivoVideoAd(mainActivity, builder.build(), new VideoAdListener() {
             @Override
             public void onAdLoad() {
-                mVivoVideoAd.showAd(mainActivity);
+                thisAd[0].showAd(mainActivity);
             }
 
             @Override
@@ -469,6 +471,7 @@ public class MyVivoSdk {
 
             }
         });
+        thisAd[0] = mVivoVideoAd;
         mVivoVideoAd.loadAd();
     }
 
@@ -544,10 +547,13 @@ public class MyVivoSdk {
     private Handler nativeIconhandler = new Handler();
     /**
      * Reloads the float icon and then posts itself again, so once started it keeps running every
-     * 30 s for as long as the handler's looper lives.
+     * 30 s until the game screen is finishing or destroyed.
      */
     private Runnable nativeIconrunnable = new Runnable() {
         public void run() {
+            if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
+                return;
+            }
             loadFloatIcon();
 
             nativeIconhandler.postDelayed(this, 30 * 1000);
@@ -555,12 +561,13 @@ public class MyVivoSdk {
     };
 
     /**
-     * Each call loads an icon at once and posts one more self-repeating runnable. showFloatIcon
-     * calls this too, so repeated calls stack up extra refresh loops.
+     * Each call loads an icon at once and restarts the one self-repeating runnable, so a new game
+     * screen or a showFloatIcon call does not stack a second refresh loop.
      */
     private void initFloatIcon() {
         loadFloatIcon();
 
+        nativeIconhandler.removeCallbacks(nativeIconrunnable);
         nativeIconhandler.postDelayed(nativeIconrunnable, 30 * 1000);//每30秒刷新一次浮动图标
     }
 
