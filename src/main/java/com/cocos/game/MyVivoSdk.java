@@ -198,16 +198,16 @@ public class MyVivoSdk {
         // until logging in or refusing.
         VivoUnionSDK.registerAccountCallback(mainActivity, new VivoAccountCallback() {
             @Override
-            public void onVivoAccountLogin(String s, String s1, String s2) {
+            public void onVivoAccountLogin(String userName, String openId, String authToken) {
                 //登录回调
                 fillRealName();
-                Log.d("test", "onVivoAccountLogin: " + s + s1 + s2);
+                Log.d("test", "onVivoAccountLogin: " + userName + openId + authToken);
             }
 
             @Override
-            public void onVivoAccountLogout(int i) {
+            public void onVivoAccountLogout(int code) {
                 //登出回调
-                Log.d("test", "onVivoAccountLogout: " + i);
+                Log.d("test", "onVivoAccountLogout: " + code);
                 showLoginTips();
             }
 
@@ -232,12 +232,12 @@ public class MyVivoSdk {
                 .setMessage("请登录vivo账号，拒绝将退出游戏")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         VivoUnionSDK.login(mainActivity);
                     }
                 }).setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 mainActivity.finish();
                 System.exit(0);
@@ -435,8 +435,8 @@ public class MyVivoSdk {
             }
 
             @Override
-            public void onVideoClose(int i) {
-                Log.e("test", "video onVideoClose " + i);
+            public void onVideoClose(int position) {
+                Log.e("test", "video onVideoClose " + position);
             }
 
             @Override
@@ -450,8 +450,8 @@ public class MyVivoSdk {
             }
 
             @Override
-            public void onNetError(String s) {
-                Log.e("test", "video onNetError " + s);
+            public void onNetError(String errMsg) {
+                Log.e("test", "video onNetError " + errMsg);
             }
 
             // Only the reward-verify event pays out; closing the video or finishing it does not
