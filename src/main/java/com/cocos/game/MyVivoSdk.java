@@ -544,19 +544,19 @@ public class MyVivoSdk {
     }
 
     //init Floaticon
-    private Handler nativeIconhandler = new Handler();
+    private Handler floatIconHandler = new Handler();
     /**
      * Reloads the float icon and then posts itself again, so once started it keeps running every
      * 30 s until the game screen is finishing or destroyed.
      */
-    private Runnable nativeIconrunnable = new Runnable() {
+    private Runnable floatIconRunnable = new Runnable() {
         public void run() {
             if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
                 return;
             }
             loadFloatIcon();
 
-            nativeIconhandler.postDelayed(this, 30 * 1000);
+            floatIconHandler.postDelayed(this, 30 * 1000);
         }
     };
 
@@ -567,8 +567,8 @@ public class MyVivoSdk {
     private void initFloatIcon() {
         loadFloatIcon();
 
-        nativeIconhandler.removeCallbacks(nativeIconrunnable);
-        nativeIconhandler.postDelayed(nativeIconrunnable, 30 * 1000);//每30秒刷新一次浮动图标
+        floatIconHandler.removeCallbacks(floatIconRunnable);
+        floatIconHandler.postDelayed(floatIconRunnable, 30 * 1000);//每30秒刷新一次浮动图标
     }
 
     /**
@@ -631,16 +631,15 @@ public class MyVivoSdk {
 
     //预留位置
     private void initVivoNativeExpressAd() {
-        // This local layout is a different object from the banner field of the same name; it only
-        // hosts the inflated native-ad layout.
-        LinearLayout adMiniLayout = new LinearLayout(mainActivity);
-        adMiniLayout.setOrientation(LinearLayout.VERTICAL);
+        // Only hosts the inflated native-ad layout.
+        LinearLayout nativeAdLayout = new LinearLayout(mainActivity);
+        nativeAdLayout.setOrientation(LinearLayout.VERTICAL);
 
-        FrameLayout.LayoutParams adMiniLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        adMiniLayoutParams.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams nativeAdLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        nativeAdLayoutParams.gravity = Gravity.CENTER;
 
-        mainActivity.addContentView(adMiniLayout, adMiniLayoutParams);
-        adMiniLayout.addView(mainActivity.getLayoutInflater().inflate(R.layout.activity_native_express, null));
+        mainActivity.addContentView(nativeAdLayout, nativeAdLayoutParams);
+        nativeAdLayout.addView(mainActivity.getLayoutInflater().inflate(R.layout.activity_native_express, null));
 
         // Looked up on the whole activity, so fl_container must be a unique id within the
         // activity.
