@@ -502,8 +502,7 @@ public class MyVivoSdk {
         mainActivity.addContentView(adMiniLayout, adMiniLayoutParams);
 
         //广告id设置为banner广告位
-        String bannerId = Constans.SDK_BANNER_ID;
-        BannerAdParams.Builder builder = new BannerAdParams.Builder(bannerId);
+        BannerAdParams.Builder builder = new BannerAdParams.Builder(id);
 
         // The ad SDK refreshes the banner every 30 seconds without further calls from here.
         builder.setRefreshIntervalSeconds(30); // 设置定时刷新间隔
